@@ -1,0 +1,9 @@
+// Stands in for the host GUI's unpublished injection API.
+package com.ur.injection;
+
+public interface ServicesBinder {
+
+    void bind(Binder binder);
+
+    void load(Builder builder);
+}
