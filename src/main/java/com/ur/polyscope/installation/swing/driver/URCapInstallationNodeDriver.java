@@ -59,17 +59,17 @@ public class URCapInstallationNodeDriver extends BaseDriver {
         // The value is entered through the keypad, not set directly, so the field's input handling
         // runs.
         new NumberKeyPadOperator(textFieldNamed(id)).punchInKeypad(value);
-        // The returned boolean is ignored, so a value that never appears within one minute goes
-        // unreported.
         waitFor(textFieldNamed(id), value);
     }
     
-    private boolean waitFor(final JTextFieldOperator element, final String value) {
-        return Waiting.until(new Waiting.ItHappens() {
+    private void waitFor(final JTextFieldOperator element, final String value) {
+        if (!Waiting.until(new Waiting.ItHappens() {
             public boolean itHappened() {
                 return element.getText().equals(value);
             }
-        }, 1, TimeUnit.MINUTES);
+        }, 1, TimeUnit.MINUTES)) {
+            throw new AssertionError("Failed to enter " + value);
+        }
     }
 
     public void enterTextValue(String withName, String value) {
