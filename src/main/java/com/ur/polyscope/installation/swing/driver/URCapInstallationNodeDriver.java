@@ -43,7 +43,7 @@ public class URCapInstallationNodeDriver extends BaseDriver {
     private void waitFor(final String id, final boolean value) {
         if (!Waiting.until(new Waiting.ItHappens() {
             public boolean itHappened() {
-                if(!(checkBoxNamed(id).isSelected() == value)) {
+                if (checkBoxNamed(id).isSelected() != value) {
                     checkBoxNamed(id).pushNoBlock();
                     return false;
                 }
@@ -80,9 +80,8 @@ public class URCapInstallationNodeDriver extends BaseDriver {
 
     public void select(String withName, int index) {
         final String id = withName + INSTALLATION_NODE_VIEW;
-        JComboBoxOperator comboBoxOperator = comboBoxNamed(id);
         // Selects by position, not by item text.
-        comboBoxOperator.selectItem(index);
+        comboBoxNamed(id).selectItem(index);
     }
 
     private boolean waitFor(final JComboBoxOperator operator, final String value) {
